@@ -1,0 +1,5 @@
+package www.pichinguitos.com;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
